@@ -1,0 +1,15 @@
+/*
+ * Inserts the value 0 at index 0 of an ArrayListStd, args[0] times.
+ */
+package p4a;
+
+public class MainArrayListStdAddDebut {
+
+	public static void main(String[] args) {
+		ArrayListStd arrayListPerso = new ArrayListStd();
+		for (int i = 0; i < Integer.parseInt(args[0]); i++)
+			arrayListPerso.ajout(0, 0);
+
+	}
+
+}
