@@ -95,7 +95,7 @@ public class TableauPerso implements Structure {
 	 */
 	@Override
 	public Object acces(int position) {
-		if (position >= tableau.length || position < 0)
+		if (position >= nbElements || position < 0)
 			throw new IllegalArgumentException("acces : position incorecte");
 
 		// retourne l'élément de la position souhaitée

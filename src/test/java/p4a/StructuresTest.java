@@ -62,6 +62,7 @@ class StructuresTest {
 		assertThrows(IndexOutOfBoundsException.class, () -> s.ajout(0, -1));
 		assertThrows(IndexOutOfBoundsException.class, () -> s.suppression(12601));
 		assertThrows(IndexOutOfBoundsException.class, () -> s.suppression(-1));
+		assertThrows(IllegalArgumentException.class, () -> s.acces(12601));
 	}
 
 	@Test
@@ -98,5 +99,7 @@ class StructuresTest {
 		assertThrows(IndexOutOfBoundsException.class, () -> s.ajout("c", 3));
 		assertEquals("a", s.acces(0));
 		assertEquals("b", s.acces(1));
+		s.suppression(1);
+		assertThrows(IllegalArgumentException.class, () -> s.acces(1));
 	}
 }
