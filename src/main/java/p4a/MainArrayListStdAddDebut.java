@@ -6,9 +6,9 @@ package p4a;
 public class MainArrayListStdAddDebut {
 
 	public static void main(String[] args) {
-		ArrayListStd arrayListPerso = new ArrayListStd();
+		ArrayListStd arrayListStd = new ArrayListStd();
 		for (int i = 0; i < Integer.parseInt(args[0]); i++)
-			arrayListPerso.ajout(0, 0);
+			arrayListStd.ajout(0, 0);
 
 	}
 

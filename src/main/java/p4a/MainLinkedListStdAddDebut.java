@@ -6,9 +6,9 @@ package p4a;
 public class MainLinkedListStdAddDebut {
 
 	public static void main(String[] args) {
-		LinkedListStd linkedListPerso = new LinkedListStd();
+		LinkedListStd linkedListStd = new LinkedListStd();
 		for (int i = 0; i < Integer.parseInt(args[0]); i++)
-			linkedListPerso.ajout(0, 0);
+			linkedListStd.ajout(0, 0);
 
 	}
 
