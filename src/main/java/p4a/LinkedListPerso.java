@@ -155,11 +155,10 @@ public class LinkedListPerso<T> implements Structure {
 		// the front needs no special case.
 		curs.positionner(i-1) ;
 		Maillon <T> t = curs.mc ;
-        Maillon <T> suivantlm = t.suivant;
 		// The new node takes over the old successor, so with i = nbVal it links back to the
 		// sentinel and the ring stays closed. The cursor stays on the predecessor, whose index
 		// does not change.
-		t.suivant = new Maillon <T> ((T)val, suivantlm);
+		t.suivant = new Maillon <T> ((T)val, t.suivant);
 		nbVal++;
     }
                
