@@ -14,7 +14,7 @@ public class TableauPerso implements Structure {
 	private int nbElements;
 
 	/**
-	 * Constructeur avec spécidivtion de la taille
+	 * Constructeur avec spécification de la taille
 	 *
 	 * @param taille de la table à créer
 	 * @exception IllegalArgumentException si taille négative
